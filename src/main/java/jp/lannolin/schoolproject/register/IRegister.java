@@ -1,0 +1,7 @@
+package jp.lannolin.schoolproject.register;
+
+public interface IRegister {
+
+    void register();
+
+}
