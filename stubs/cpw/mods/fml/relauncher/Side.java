@@ -1,0 +1,4 @@
+package cpw.mods.fml.relauncher;
+// Stand-in for Forge Mod Loader.
+
+public enum Side { CLIENT }

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+// Stand-in for Minecraft 1.7.10.
+
+public interface IIcon {
+    String func_94215_i();
+}
