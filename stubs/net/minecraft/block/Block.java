@@ -11,12 +11,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 public class Block {
-    public final Material material;
     public CreativeTabs tab;
     public Item item;
     private String name, textureName;
 
-    protected Block(Material material) { this.material = material; }
+    protected Block(Material material) {}
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public Block func_149663_c(String name) { this.name = name; return this; }
     public Block func_149658_d(String textureName) { this.textureName = textureName; return this; }

@@ -11,14 +11,12 @@ import net.minecraft.util.IIcon;
 public class Item {
     public CreativeTabs tab;
     private String name, textureName;
-    private int maxDamage;
-    private boolean hasSubtypes;
 
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public Item func_77655_b(String name) { this.name = name; return this; }
     public Item func_111206_d(String textureName) { this.textureName = textureName; return this; }
-    public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
-    public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
+    public Item func_77656_e(int maxDamage) { return this; }
+    public Item func_77627_a(boolean hasSubtypes) { return this; }
     public String func_77658_a() { return "item." + name; }
     public String func_111208_A() { return textureName; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
