@@ -6,6 +6,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.lannolin.schoolproject.block.SchoolBlocks;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -21,7 +23,7 @@ public class SchoolProjectTest {
 
     @Test
     public void variantsHaveNamesAndIcons() {
-        for (String name : new String[] {"item.item1"}) {
+        for (String name : new String[] {"item.item1", "tile.block1"}) {
             String id = name.substring(5);
             Item item = GameRegistry.items.get("schoolproject:" + id);
             List<ItemStack> stacks = new ArrayList<>();
@@ -30,6 +32,14 @@ public class SchoolProjectTest {
             assertEquals(name + ".15", item.func_77667_c(stacks.get(15)));
             item.func_94581_a(icon -> () -> icon);
             assertEquals("schoolproject:" + id + ".3", item.func_77617_a(19).func_94215_i());
+        }
+        assertEquals(3, SchoolBlocks.block1.func_149692_a(19));
+    }
+
+    @Test
+    public void tabIconIsInTheTab() {
+        for (int i = 0; i < 32; i++) {
+            assertEquals(SchoolProject.tabSchoolProject, SchoolProject.tabSchoolProject.func_151244_d().item.tab);
         }
     }
 
